@@ -13,7 +13,7 @@ import base.BaseActivity;
 import com.belvotix.android.wifimaster.R;
 import com.belvotix.android.wifimaster.result.CleanReaultActivity;
 
-import databinding.ActivityRubishLayoutBinding;
+import databinding.ActivityRubishBinding;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ import util.ToastUtil;
  * Plays the deep-clean animation, then replaces itself with the result page.
  */
 public class DeepCleanActivity extends BaseActivity {
-    public ActivityRubishLayoutBinding binding;
+    public ActivityRubishBinding binding;
 
     @Override
     public String getTitleText() {
