@@ -17,7 +17,7 @@ public abstract class BaseActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ToastUtil.init(getApplicationContext());
+        ToastUtil.init(this);
         String title = getTitleText();
         if (title != null) {
             setTitle(title);
