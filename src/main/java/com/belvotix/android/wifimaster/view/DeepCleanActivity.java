@@ -38,9 +38,9 @@ public class DeepCleanActivity extends BaseActivity {
         binding.titleBar.backView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Keycode 4 is the back key, so the title-bar arrow goes through the same blocking
-                // path as the hardware key. It only shows the toast.
-                DeepCleanActivity.this.onKeyDown(4, null);
+                // The title-bar arrow goes through the same blocking path as the hardware back
+                // key. It only shows the toast.
+                DeepCleanActivity.this.onKeyDown(KeyEvent.KEYCODE_BACK, null);
             }
         });
         binding.animationView.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -70,13 +70,13 @@ public class DeepCleanActivity extends BaseActivity {
 
     // Back is blocked while the cleaning animation runs
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i == 4) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             ToastUtil.show("正在工作中，请勿退出");
             return true;
         }
         // A null event returns true without reaching super; other real keys get the default
         // handling.
-        return keyEvent == null || super.onKeyDown(i, keyEvent);
+        return keyEvent == null || super.onKeyDown(keyCode, keyEvent);
     }
 }
