@@ -15,8 +15,6 @@ import com.belvotix.android.wifimaster.result.CleanReaultActivity;
 
 import databinding.ActivityRubishBinding;
 
-import java.util.Objects;
-
 import util.ToastUtil;
 
 /**
@@ -48,12 +46,11 @@ public class DeepCleanActivity extends BaseActivity {
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 float animatedFraction = valueAnimator.getAnimatedFraction();
                 // Past 54% the status shows as finished; at the end the result page opens
-                if (!(animatedFraction < 0.54)) {
+                if (animatedFraction >= 0.54) {
                     // Between 0.54 and 1.0 the finished text is set again on every frame.
                     if (animatedFraction < 1.0f) {
                         binding.statusText.setText("清理完成");
                     } else if (animatedFraction == 1.0f) {
-                        Objects.requireNonNull(DeepCleanActivity.this);
                         DeepCleanActivity.this.startActivity(new Intent(DeepCleanActivity.this, CleanReaultActivity.class));
                         DeepCleanActivity.this.finish();
                     }
